@@ -3,6 +3,7 @@ package com.bsj.main;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.aldetia.personal.message.CloudMessageAlertActivity;
 import com.bsj.vm_xmrx.R;
 
 import org.junit.Test;
@@ -17,6 +18,6 @@ public class MainActivityTest {
     public void tapOpensAlertWithTitle() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.findViewById(R.id.activity_message_linear_speeding_cloud).performClick();
-        assertEquals("超速提醒", shadowOf(activity).getNextStartedActivity().getStringExtra("title"));
+        assertEquals("超速提醒", Robolectric.buildActivity(CloudMessageAlertActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get().getTitle());
     }
 }
